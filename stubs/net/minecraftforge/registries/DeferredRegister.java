@@ -11,8 +11,9 @@ public record DeferredRegister<T>(Map<String, Object> registry, String modid, Ma
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(modid + ":" + name, supplier);
-		return () -> (I) registry.get(modid + ":" + name);
+		String key = modid + ":" + name;
+		entries.put(key, supplier);
+		return () -> (I) registry.get(key);
 	}
 
 	public void register(Object bus) {
